@@ -8,6 +8,7 @@ import android.graphics.drawable.StateListDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.CompoundButton
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.shape.view.ShapeCheckBox
 import app.shape.view.ShapeRadioButton
 import app.shape.view.ShapeRadioGroup
@@ -63,6 +64,11 @@ class ShapeViewsTest {
         assertEquals(Color.parseColor("#F5F5F5"), fill(shape(R.id.group)))
         assertTrue(find<View>(R.id.check).background is StateListDrawable)
         assertTrue(find<View>(R.id.radio).background is StateListDrawable)
+
+        assertEquals(Color.parseColor("#E0F7FA"), fill(shape(R.id.constraint)))
+        assertArrayEquals(intArrayOf(Color.WHITE, Color.parseColor("#B2EBF2")), shape(R.id.list).colors)
+        val params = find<View>(R.id.list).layoutParams as ConstraintLayout.LayoutParams
+        assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, params.topToTop)
     }
 
     @Test
