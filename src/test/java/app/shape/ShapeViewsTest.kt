@@ -71,32 +71,30 @@ class ShapeViewsTest {
         assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, params.topToTop)
     }
 
+    private fun assertToggles(button: CompoundButton, selectFill: String, selectStroke: String, on: () -> Unit, off: () -> Unit) {
+        val normal = button.background.current as GradientDrawable
+        assertEquals(Color.WHITE, fill(normal))
+        assertEquals(Color.parseColor("#888888"), stroke(normal).color)
+        assertEquals(Color.parseColor("#333333"), button.currentTextColor)
+        on()
+        val selected = button.background.current as GradientDrawable
+        assertTrue(button.isChecked)
+        assertEquals(Color.parseColor(selectFill), fill(selected))
+        assertEquals(Color.parseColor(selectStroke), stroke(selected).color)
+        assertEquals(Color.WHITE, button.currentTextColor)
+        assertEquals(stroke(normal).strokeWidth, stroke(selected).strokeWidth)
+        assertArrayEquals(normal.cornerRadii, selected.cornerRadii, 0f)
+        off()
+        assertEquals(normal, button.background.current)
+        assertEquals(Color.parseColor("#333333"), button.currentTextColor)
+    }
+
     @Test
     fun checkingSwitchesSelectedColoursAndUncheckingSwitchesBack() {
         val check = find<ShapeCheckBox>(R.id.check)
-        val radio = find<ShapeRadioButton>(R.id.radio)
+        assertToggles(check, "#2196F3", "#1565C0", { check.isChecked = true }, { check.isChecked = false })
         val group = find<ShapeRadioGroup>(R.id.group)
-        val cases = listOf<Triple<CompoundButton, () -> Unit, () -> Unit>>(
-            Triple(check, { check.isChecked = true }, { check.isChecked = false }),
-            Triple(radio, { group.check(R.id.radio) }, { group.clearCheck() })
-        )
-        for ((button, on, off) in cases) {
-            val normal = button.background.current as GradientDrawable
-            assertEquals(Color.WHITE, fill(normal))
-            assertEquals(Color.parseColor("#888888"), stroke(normal).color)
-            assertEquals(Color.parseColor("#333333"), button.currentTextColor)
-            on()
-            val selected = button.background.current as GradientDrawable
-            assertTrue(button.isChecked && selected !== normal)
-            assertTrue(fill(selected) in listOf(Color.parseColor("#2196F3"), Color.parseColor("#FF9800")))
-            assertTrue(stroke(selected).color in listOf(Color.parseColor("#1565C0"), Color.parseColor("#E65100")))
-            assertEquals(Color.WHITE, button.currentTextColor)
-            assertEquals(stroke(normal).strokeWidth, stroke(selected).strokeWidth)
-            assertArrayEquals(normal.cornerRadii, selected.cornerRadii, 0f)
-            off()
-            assertEquals(normal, button.background.current)
-            assertEquals(Color.parseColor("#333333"), button.currentTextColor)
-        }
+        assertToggles(find<ShapeRadioButton>(R.id.radio), "#FF9800", "#E65100", { group.check(R.id.radio) }, { group.clearCheck() })
     }
 
     @Test
