@@ -7,7 +7,7 @@ import app.shape.attrs.ShapeEditTextAttrs
 import app.shape.core.ShapeBuilder
 import cn.mtjsoft.www.shapeview.R
 
-/** A EditText whose background is built from its sv_ attributes. */
+/** An EditText whose background is built from its sv_ attributes. */
 class ShapeEditText(context: Context, attrs: AttributeSet?) : EditText(context, attrs) {
     init {
         ShapeBuilder.apply(this, context.obtainStyledAttributes(attrs, R.styleable.ShapeEditText), ShapeEditTextAttrs())
