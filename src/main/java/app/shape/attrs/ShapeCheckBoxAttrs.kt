@@ -16,10 +16,9 @@ class ShapeCheckBoxAttrs : ShapeAttrProvider {
     override fun solidColorAttr() = R.styleable.ShapeCheckBox_sv_solidColor
     override fun strokeColorAttr() = R.styleable.ShapeCheckBox_sv_strokeColor
     /**
-     * Unlike its neighbours this method lacks the Attr suffix, but it still returns a styleable
-     * index, not a radius value.
+     * Returns the index of the radius attribute, not a radius value.
      */
-    override fun getRadius() = R.styleable.ShapeCheckBox_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeCheckBox_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeCheckBox_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeCheckBox_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeCheckBox_sv_topLeftRadius

@@ -18,7 +18,7 @@ class ShapeConstraintLayoutAttrs : ShapeAttrProvider {
      * Returns the index of the corner radius attribute, not a radius; the four per-corner indices
      * follow.
      */
-    override fun getRadius() = R.styleable.ShapeConstraintLayout_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeConstraintLayout_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeConstraintLayout_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeConstraintLayout_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeConstraintLayout_sv_topLeftRadius

@@ -17,7 +17,7 @@ class ShapeEditTextAttrs : ShapeAttrProvider {
     /**
      * Returns the index of the uniform radius attribute, not a size.
      */
-    override fun getRadius() = R.styleable.ShapeEditText_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeEditText_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeEditText_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeEditText_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeEditText_sv_topLeftRadius

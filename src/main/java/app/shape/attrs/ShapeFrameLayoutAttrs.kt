@@ -17,7 +17,7 @@ class ShapeFrameLayoutAttrs : ShapeAttrProvider {
     /**
      * Returns the index of the radius attribute; the corner overrides are separate indices.
      */
-    override fun getRadius() = R.styleable.ShapeFrameLayout_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeFrameLayout_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeFrameLayout_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeFrameLayout_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeFrameLayout_sv_topLeftRadius

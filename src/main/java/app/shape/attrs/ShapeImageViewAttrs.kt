@@ -17,7 +17,7 @@ class ShapeImageViewAttrs : ShapeAttrProvider {
     /**
      * Returns the index of the uniform radius attribute, not a dimension.
      */
-    override fun getRadius() = R.styleable.ShapeImageView_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeImageView_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeImageView_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeImageView_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeImageView_sv_topLeftRadius

@@ -18,7 +18,7 @@ class ShapeLinearLayoutAttrs : ShapeAttrProvider {
      * Returns the index of the radius attribute; per-corner radii use the separate indices that
      * follow.
      */
-    override fun getRadius() = R.styleable.ShapeLinearLayout_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeLinearLayout_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeLinearLayout_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeLinearLayout_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeLinearLayout_sv_topLeftRadius

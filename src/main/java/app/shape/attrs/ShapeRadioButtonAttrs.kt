@@ -17,7 +17,7 @@ class ShapeRadioButtonAttrs : ShapeAttrProvider {
     /**
      * Returns the index of the radius attribute, not a radius value.
      */
-    override fun getRadius() = R.styleable.ShapeRadioButton_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeRadioButton_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeRadioButton_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeRadioButton_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeRadioButton_sv_topLeftRadius

@@ -17,7 +17,7 @@ class ShapeRadioGroupAttrs : ShapeAttrProvider {
     /**
      * Returns the index of the radius attribute, not a size.
      */
-    override fun getRadius() = R.styleable.ShapeRadioGroup_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeRadioGroup_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeRadioGroup_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeRadioGroup_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeRadioGroup_sv_topLeftRadius

@@ -17,7 +17,7 @@ class ShapeRecyclerViewAttrs : ShapeAttrProvider {
     /**
      * Returns the index of the uniform radius attribute; the corner radii have their own indices.
      */
-    override fun getRadius() = R.styleable.ShapeRecyclerView_sv_radius
+    override fun radiusAttr() = R.styleable.ShapeRecyclerView_sv_radius
     override fun bottomLeftRadiusAttr() = R.styleable.ShapeRecyclerView_sv_bottomLeftRadius
     override fun bottomRightRadiusAttr() = R.styleable.ShapeRecyclerView_sv_bottomRightRadius
     override fun topLeftRadiusAttr() = R.styleable.ShapeRecyclerView_sv_topLeftRadius

@@ -11,7 +11,7 @@ interface ShapeAttrProvider {
     fun dashGapAttr(): Int
     fun solidColorAttr(): Int
     fun strokeColorAttr(): Int
-    fun getRadius(): Int
+    fun radiusAttr(): Int
     fun bottomLeftRadiusAttr(): Int
     fun bottomRightRadiusAttr(): Int
     fun topLeftRadiusAttr(): Int

@@ -53,7 +53,7 @@ object ShapeBuilder {
         solid: Int?, stroke: Int?, start: Int?, center: Int?, end: Int?
     ) = GradientDrawable().apply {
         shape = ta.getInt(attrs.shapeAttr(), GradientDrawable.RECTANGLE)
-        val radius = ta.getDimension(attrs.getRadius(), 0f)
+        val radius = ta.getDimension(attrs.radiusAttr(), 0f)
         val topLeft = ta.getDimension(attrs.topLeftRadiusAttr(), radius)
         val topRight = ta.getDimension(attrs.topRightRadiusAttr(), radius)
         val bottomRight = ta.getDimension(attrs.bottomRightRadiusAttr(), radius)
